@@ -1,0 +1,5 @@
+package androidx.arch.core;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package androidx.coordinatorlayout;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

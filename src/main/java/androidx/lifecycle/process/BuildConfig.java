@@ -1,0 +1,5 @@
+package androidx.lifecycle.process;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

@@ -1,0 +1,5 @@
+package androidx.media;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

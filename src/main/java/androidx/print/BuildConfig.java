@@ -1,0 +1,5 @@
+package androidx.print;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

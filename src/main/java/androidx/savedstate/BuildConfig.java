@@ -1,0 +1,5 @@
+package androidx.savedstate;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
