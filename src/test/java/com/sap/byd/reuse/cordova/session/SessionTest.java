@@ -62,7 +62,7 @@ public class SessionTest {
         return ((ExposedJsApi) webView.getJavascriptInterface("_cordovaNative")).retrieveJsMessages(secret, false);
     }
 
-    /** The payload of the first message, which must be an OK result for cb1. */
+    /** The payload of the only message sent, which must be an OK result for cb1. */
     private JSONObject ok(String messages) throws Exception {
         Matcher m = Pattern.compile("^\\d+ S01 cb1 (\\{.*?\\})$").matcher(messages);
         assertTrue(messages, m.matches());
