@@ -34,7 +34,7 @@ public class Session extends CordovaPlugin {
 
     @Override
     public boolean execute(final String action, JSONArray args, CallbackContext callbackContext) {
-        // A JSONException from any branch skips the callback and returns false.
+        // A JSONException from any branch reports its message as an error and returns false.
         try {
             if (ACTION_GET_APP_DETAILS.equals(action)) {
                 JSONObject appDetailsObj = new JSONObject();
@@ -43,7 +43,7 @@ public class Session extends CordovaPlugin {
                 appDetailsObj.put("deviceName", Build.MODEL);
                 appDetailsObj.put("deviceManufacturer", Build.MANUFACTURER);
                 appDetailsObj.put("deviceProduct", Build.PRODUCT);
-                appDetailsObj.put("deviceProductVersion", Build.MODEL);
+                appDetailsObj.put("deviceProductVersion", Build.VERSION.RELEASE);
                 appDetailsObj.put("deviceSDKVersion", Build.VERSION.SDK_INT);
                 appDetailsObj.put("appCacheUrl", "file://" + this.cordova.getActivity().getFilesDir().getAbsolutePath());
                 callbackContext.success(appDetailsObj);
@@ -99,7 +99,9 @@ public class Session extends CordovaPlugin {
             // An unknown action reports an error and then returns false.
             callbackContext.error("Action name does not exist: " + action);
 
-        } catch (JSONException e) {}
+        } catch (JSONException e) {
+            callbackContext.error(e.getMessage());
+        }
         return false;
     }
 
@@ -144,8 +146,8 @@ public class Session extends CordovaPlugin {
             }
             _delete(target);
         } catch (Exception e) {
-            // Every failure is rethrown as a JSONException, so execute returns false and success
-            // is never sent.
+            // Every failure is rethrown as a JSONException, so execute sends its message as an error
+            // and success is never sent.
             throw new JSONException(e.getMessage());
         }
     }

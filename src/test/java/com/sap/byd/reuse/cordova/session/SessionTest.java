@@ -122,10 +122,10 @@ public class SessionTest {
         File files = activity.getFilesDir();
         File beside = new File(files.getParentFile(), "x");
         assertTrue(beside.mkdirs());
-        assertEquals("23 F07 cb1 sInvalid action", exec("clearDownloadedUiFolder", "[\"../x\"]"));
+        assertEquals("55 F09 cb1 sFolder is outside of the files directory: ../x", exec("clearDownloadedUiFolder", "[\"../x\"]"));
         assertTrue(beside.exists());
 
-        assertEquals("23 F07 cb1 sInvalid action", exec("clearDownloadedUiFolder", "[\"\"]"));
+        assertEquals("51 F09 cb1 sFolder is outside of the files directory: ", exec("clearDownloadedUiFolder", "[\"\"]"));
         assertTrue(files.exists());
 
         assertEquals("43 F09 cb1 sAction name does not exist: logout", exec("logout", "[]"));
