@@ -106,7 +106,7 @@ public class Session extends CordovaPlugin {
     }
 
     private boolean _getWifiStatus() {
-        ConnectivityManager connManager = (ConnectivityManager) this.cordova.getActivity().getSystemService("connectivity");
+        ConnectivityManager connManager = (ConnectivityManager) this.cordova.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Devices without Wi-Fi hardware report no network info
         if (mWifi != null && mWifi.isConnected()) {
