@@ -50,11 +50,11 @@ public class Session extends CordovaPlugin {
                 return true;
 
             } else if (ACTION_GET_SECURE_RANDOM.equals(action)) {
-                int bitSize = args.getInt(0);
+                int byteCount = args.getInt(0);
                 JSONObject randomObj = new JSONObject();
                 SecureRandom sr = new SecureRandom();
                 // The argument counts bytes, so 16 yields 16 random bytes.
-                byte[] rbytes = new byte[bitSize];
+                byte[] rbytes = new byte[byteCount];
                 sr.nextBytes(rbytes);
                 // The reply is text like "[12, -5, 103]", with each byte signed in the range -128
                 // to 127.
